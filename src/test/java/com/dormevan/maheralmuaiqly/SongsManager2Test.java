@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 import java.io.File;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
