@@ -10,9 +10,9 @@ import java.util.HashMap;
 public class SongsManager2 {
     
     // SDCard Path
-    final String MEDIA_PATH = new String(Environment
+    final String MEDIA_PATH = Environment
 			.getExternalStorageDirectory().getPath()
-			+ "/thebestislamicapps/maheralmuaiqly/");
+			+ "/thebestislamicapps/maheralmuaiqly/";
     private ArrayList<HashMap<String, String>> songsList = new ArrayList<HashMap<String, String>>();
 	String[] values = new String[] {"Al-Faatiha الفاتحة","Al-Baqara البقرة","Aal-i-Imraan آل عمران","An-Nisaa النساء","Al-Maaida المائدة","Al-An'aam الأنعام","Al-A'raaf الأعراف"
 			,"Al-Anfaal الأنفال","At-Tawba التوبة",
